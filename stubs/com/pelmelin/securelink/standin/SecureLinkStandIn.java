@@ -94,12 +94,13 @@ public class SecureLinkStandIn implements TPGSecureLink {
 
 	public void adjustBalance(AdjustBalanceRequest request) throws SecureLinkException {
 		Ticket ticket = ticket("adjustBalance", request.getSession());
+		long balance;
 		synchronized (ticket) {
-			ticket.balance += request.getAmount();
+			balance = ticket.balance += request.getAmount();
 		}
 		System.out.println("adjustBalance " + request.getSession() + " amount " + request.getAmount()
 				+ " ancillaryData " + value(request.getAncillaryData()) + " application " + value(request.getApplication())
-				+ ": balance " + ticket.balance);
+				+ ": balance " + balance);
 	}
 
 	/** A test's own call: the payment that authorizeAccount answers for this session from now on. */
