@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the client over SOAP/HTTP, against the stand-in of the partner server on a free localhost port. */
+/** Each operation of the client over SOAP/HTTP, against the stand-in of the partner server on a free localhost port. */
 class TPGSecureLinkTest {
 
 	private static final ObjectFactory factory = new ObjectFactory();
